@@ -47,7 +47,7 @@ public class RTest {
         for (Class<?> r : TABLES) {
             Map<Integer, String> names = new HashMap<>();
             Map<Integer, String> prefixes = new HashMap<>();
-            Map<String, Integer> counts = new HashMap<>();
+            Map<Integer, Integer> counts = new HashMap<>();
             for (Map.Entry<String, Object> entry : table(r).entrySet()) {
                 String type = entry.getKey().substring(0, entry.getKey().indexOf('.'));
                 if (type.equals("styleable")) {
@@ -58,13 +58,13 @@ public class RTest {
                 assertEquals(entry.getKey(), 0x7f, id >>> 24);
                 String owner = prefixes.putIfAbsent(id >>> 16, type);
                 assertTrue(entry.getKey() + " shares its prefix with " + owner, owner == null || owner.equals(type));
-                counts.merge(type, 1, Integer::sum);
+                counts.merge(id >>> 16, 1, Integer::sum);
             }
             assertEquals(r.getDeclaredClasses().length - 1, prefixes.size());
             // aapt numbers the entries of a type from 0 with no gap: distinct and each below the count
             for (Map.Entry<Integer, String> entry : names.entrySet()) {
-                String type = entry.getValue().substring(0, entry.getValue().indexOf('.'));
-                assertTrue(entry.getValue() + " leaves its range", (entry.getKey() & 0xffff) < counts.get(type));
+                int id = entry.getKey();
+                assertTrue(entry.getValue() + " leaves its range", (id & 0xffff) < counts.get(id >>> 16));
             }
         }
     }
